@@ -37,17 +37,17 @@ public class LaRochelle extends Activity implements AdapterView.OnItemClickListe
 		setContentView(R.layout.main);
 
 		// Récupération des vues
-		sv = (LinearLayout) findViewById(R.id.sv);
-		texte = (TextView) findViewById(R.id.texte);
+		sv = findViewById(R.id.sv);
+		texte = findViewById(R.id.texte);
 		
 		// Chargement de la liste
-		sommaire = (ListView) findViewById(R.id.sommaire);
+		sommaire = findViewById(R.id.sommaire);
 		sommaire.setAdapter(new ArrayAdapter<Object>(this,
 				android.R.layout.simple_list_item_1, itemsSommaire));
 		sommaire.setOnItemClickListener(this);
 		
 		// Bouton retour
-		btRetour = (Button) findViewById(R.id.btRetour);
+		btRetour = findViewById(R.id.btRetour);
 		// Undoes onItemClick, so the list and the chapter content are never shown together.
 		btRetour.setOnClickListener(new View.OnClickListener() {
 	        @Override
